@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

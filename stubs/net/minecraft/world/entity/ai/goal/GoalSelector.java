@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+}

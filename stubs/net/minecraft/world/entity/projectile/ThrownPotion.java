@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42399_ = new Item(new Item.Properties());
+	public static final Item f_42501_ = new Item(new Item.Properties());
+	public static final Item f_42574_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike {
+	Item m_5456_();
+}

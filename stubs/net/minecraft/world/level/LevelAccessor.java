@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor extends LevelReader {
+	Difficulty m_46791_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
