@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();
-
 	ItemStack m_8020_(int slot);
 }

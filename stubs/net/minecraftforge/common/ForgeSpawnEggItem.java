@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 

@@ -5,7 +5,6 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -28,7 +27,6 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -37,6 +35,8 @@ public class ModLoader {
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
 				Path root = Path.of(url.toURI());
 				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
@@ -12,23 +11,19 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
 	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() != registry)

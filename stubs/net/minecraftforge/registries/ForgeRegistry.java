@@ -2,34 +2,24 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
 	ForgeRegistry(Class<?> superType) {
 		this.superType = (Class<V>) superType;
 	}
-
-	@Override
 	public void register(V value) {
 		entries.put(value.getRegistryName(), value);
 	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}

@@ -9,8 +9,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension, Difficulty difficulty) {
 		super(dimension, false, difficulty);
 	}
-
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}

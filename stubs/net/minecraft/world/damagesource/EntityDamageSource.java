@@ -5,18 +5,13 @@ import net.minecraft.world.entity.*;
 
 public class EntityDamageSource extends DamageSource {
 	protected final Entity entity;
-
 	public EntityDamageSource(String msgId, Entity entity) {
 		super(msgId);
 		this.entity = entity;
 	}
-
-	@Override
 	public Entity m_7640_() {
 		return entity;
 	}
-
-	@Override
 	public Entity m_7639_() {
 		return entity;
 	}

@@ -2,24 +2,18 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class CraftingContainer implements Container {
 	private final ItemStack[] items;
-
 	public CraftingContainer(int width, int height) {
 		items = new ItemStack[width * height];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	@Override
 	public int m_6643_() {
 		return items.length;
 	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}

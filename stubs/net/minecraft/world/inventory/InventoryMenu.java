@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 public class InventoryMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
-
 	public CraftingContainer m_39730_() {
 		return craftSlots;
 	}

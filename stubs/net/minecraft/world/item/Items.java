@@ -2,8 +2,11 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42399_ = new Item(new Item.Properties());
-	public static final Item f_42501_ = new Item(new Item.Properties());
-	public static final Item f_42574_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = item();
+	public static final Item f_42399_ = item();
+	public static final Item f_42501_ = item();
+	public static final Item f_42574_ = item();
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -19,41 +18,30 @@ public abstract class Level implements LevelAccessor {
 	private final Difficulty difficulty;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Difficulty difficulty) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		this.difficulty = difficulty;
 	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
-
 	public boolean m_5776_() {
 		return isClientSide;
 	}
-
-	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
 	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
-
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
 	public List<Entity> m_8583_() {
 		return entities;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -16,7 +15,6 @@ public class EntityRenderersEvent extends Event {
 			ModLoader.LAYER_DEFINITIONS.put(layerLocation, supplier);
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			ModLoader.RENDERERS.put(entityType, provider);

@@ -9,19 +9,15 @@ public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public ResourceLocation getName() {
 		return name;
 	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
 	}
-
 	public MobSpawnSettingsBuilder getSpawns() {
 		return spawns;
 	}

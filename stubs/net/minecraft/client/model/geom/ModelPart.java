@@ -2,25 +2,21 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		for (ModelPart child : children.values())
 			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);

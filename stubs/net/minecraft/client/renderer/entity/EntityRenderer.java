@@ -7,6 +7,5 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

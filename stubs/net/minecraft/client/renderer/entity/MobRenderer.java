@@ -1,11 +1,22 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what Phantascraft calls.
 package net.minecraft.client.renderer.entity;
 
+import java.util.*;
 import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected final M f_115290_;
+	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
+		super(context);
+		this.f_115290_ = model;
+	}
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+	public M m_7200_() {
+		return f_115290_;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.monster;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -11,7 +10,6 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return level.m_46803_(pos) <= random.nextInt(8);
 	}

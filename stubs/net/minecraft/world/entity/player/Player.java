@@ -11,24 +11,18 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
-
-	@Override
 	public ItemStack m_21205_() {
 		return inventory.m_36056_();
 	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_19983_(stack);
 	}

@@ -5,11 +5,9 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(Properties properties) {
 		super(properties);
 	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}

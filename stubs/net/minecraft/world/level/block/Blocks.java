@@ -15,7 +15,6 @@ public class Blocks {
 	public static final Block f_50493_ = block();
 	public static final Block f_50690_ = block();
 	public static final Block f_50699_ = block();
-
 	private static Block block() {
 		return new Block(Properties.m_60939_(Material.f_76278_));
 	}

@@ -9,13 +9,10 @@ public class BushBlock extends Block {
 	public BushBlock(Properties properties) {
 		super(properties);
 	}
-
 	protected boolean m_6266_(BlockState groundState, BlockGetter level, BlockPos pos) {
 		return groundState.m_60713_(Blocks.f_50493_);
 	}
-
-	@Override
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
 		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
 	}
 }

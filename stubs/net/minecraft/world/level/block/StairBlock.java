@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
-
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {

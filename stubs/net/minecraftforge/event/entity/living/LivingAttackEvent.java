@@ -8,16 +8,13 @@ import net.minecraftforge.eventbus.api.*;
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
 		this.source = source;
 	}
-
 	public Entity getEntity() {
 		return entity;
 	}
-
 	public DamageSource getSource() {
 		return source;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {

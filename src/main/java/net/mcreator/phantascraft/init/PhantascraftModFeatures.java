@@ -1,6 +1,5 @@
 package net.mcreator.phantascraft.init;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -25,22 +24,17 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class PhantascraftModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "phantascraft");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> ENDERSALT = register("endersalt", EndersaltFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndersaltFeature.GENERATE_BIOMES, EndersaltFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> HEFTSTONE = register("heftstone", HeftstoneFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, HeftstoneFeature.GENERATE_BIOMES, HeftstoneFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> SWELTERPLANT = register("swelterplant", SwelterplantFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SwelterplantFeature.GENERATE_BIOMES, SwelterplantFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> CHORUS_BUSH = register("chorus_bush", ChorusBushFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ChorusBushFeature.GENERATE_BIOMES, ChorusBushFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> TALL_CHORUS_BUSH = register("tall_chorus_bush", TallChorusBushFeature::feature,
+	public static final RegistryObject<Feature<?>> ENDERSALT = REGISTRY.register("endersalt", EndersaltFeature::feature);
+	public static final RegistryObject<Feature<?>> HEFTSTONE = REGISTRY.register("heftstone", HeftstoneFeature::feature);
+	public static final RegistryObject<Feature<?>> SWELTERPLANT = REGISTRY.register("swelterplant", SwelterplantFeature::feature);
+	public static final RegistryObject<Feature<?>> CHORUS_BUSH = REGISTRY.register("chorus_bush", ChorusBushFeature::feature);
+	public static final RegistryObject<Feature<?>> TALL_CHORUS_BUSH = REGISTRY.register("tall_chorus_bush", TallChorusBushFeature::feature);
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = List.of(
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndersaltFeature.GENERATE_BIOMES, EndersaltFeature::placedFeature),
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, HeftstoneFeature.GENERATE_BIOMES, HeftstoneFeature::placedFeature),
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SwelterplantFeature.GENERATE_BIOMES, SwelterplantFeature::placedFeature),
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ChorusBushFeature.GENERATE_BIOMES, ChorusBushFeature::placedFeature),
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, TallChorusBushFeature.GENERATE_BIOMES, TallChorusBushFeature::placedFeature));
-
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
-		FEATURE_REGISTRATIONS.add(featureRegistration);
-		return REGISTRY.register(registryname, feature);
-	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

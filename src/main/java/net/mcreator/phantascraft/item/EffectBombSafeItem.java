@@ -1,11 +1,4 @@
 package net.mcreator.phantascraft.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class EffectBombSafeItem extends Item {
-	public EffectBombSafeItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class EffectBombSafeItem extends EffectBombAidItem {
 }

@@ -9,6 +9,5 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 	public EyesLayer(RenderLayerParent<T, M> renderer) {
 		super(renderer);
 	}
-
 	public abstract RenderType m_5708_();
 }

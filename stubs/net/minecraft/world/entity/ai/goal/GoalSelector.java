@@ -5,7 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
 	}

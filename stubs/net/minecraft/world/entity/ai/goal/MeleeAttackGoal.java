@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 	}
-
 	protected double m_6639_(LivingEntity target) {
 		return target.m_20205_();
 	}

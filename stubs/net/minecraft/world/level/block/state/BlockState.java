@@ -5,30 +5,17 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
+public record BlockState(Block m_60734_) {
 	public boolean m_60713_(Block block) {
-		return this.block == block;
+		return m_60734_ == block;
 	}
-
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return m_60734_ == Blocks.f_50016_;
 	}
-
 	public int m_60791_() {
-		return ((BlockBehaviour) block).lightEmission.applyAsInt(this);
+		return ((BlockBehaviour) m_60734_).lightEmission.applyAsInt(this);
 	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
+	public boolean m_60710_(BlockGetter level, BlockPos pos) {
+		return m_60734_.m_7898_(this, level, pos);
 	}
 }

@@ -7,11 +7,7 @@ import net.minecraftforge.registries.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.CODEC);
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

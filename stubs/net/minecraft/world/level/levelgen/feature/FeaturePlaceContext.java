@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;

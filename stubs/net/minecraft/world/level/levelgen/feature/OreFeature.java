@@ -8,8 +8,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
-
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
 		if (!config.target().m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()))

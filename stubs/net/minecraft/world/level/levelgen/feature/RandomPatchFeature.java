@@ -8,8 +8,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
 	}
-
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		return context.m_159778_().feature().m_203334_().place(context.m_159774_(), context.m_159776_(), context.m_159777_());
 	}

@@ -9,8 +9,6 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
 		super(codec);
 	}
-
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_());
 		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
