@@ -4,12 +4,7 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -23,8 +18,6 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 	public static synchronized void load() {

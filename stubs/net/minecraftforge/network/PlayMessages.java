@@ -9,8 +9,6 @@ public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type, double posX, double posY, double posZ) implements Packet<Object> {
 		public static void handle(SpawnEntity message, Level level) {
 			Entity entity = message.type.customClientSpawn(message, level);
-			if (entity == null)
-				return;
 			entity.m_6034_(message.posX, message.posY, message.posZ);
 			level.m_7967_(entity);
 		}

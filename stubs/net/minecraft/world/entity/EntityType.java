@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, level);
 	}
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
+		return customClientFactory.apply(packet, level);
 	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

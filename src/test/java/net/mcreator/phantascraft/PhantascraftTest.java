@@ -29,6 +29,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
@@ -139,7 +140,7 @@ class PhantascraftTest {
 	}
 
 	TimagradeRenderer renderer() {
-		return (TimagradeRenderer) ModLoader.RENDERERS.get(get(ENTITIES, "timagrade")).create(new EntityRendererProvider.Context(ModLoader.LAYER_DEFINITIONS));
+		return (TimagradeRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context(EntityRenderersEvent.LAYER_DEFINITIONS));
 	}
 
 	@Test

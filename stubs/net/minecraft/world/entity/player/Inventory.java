@@ -11,9 +11,6 @@ public class Inventory implements Container {
 	public Inventory() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-	public int m_6643_() {
-		return items.length;
-	}
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
@@ -34,13 +31,10 @@ public class Inventory implements Container {
 	}
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
-		for (Container container : List.of(this, craftSlots)) {
-			for (int i = 0; i < container.m_6643_(); i++) {
-				ItemStack stack = container.m_8020_(i);
-				int taken = !stack.m_41619_() && predicate.test(stack) ? Math.min(stack.m_41613_(), maxCount - count) : 0;
-				stack.m_41774_(taken);
-				count += taken;
-			}
+		for (ItemStack stack : items) {
+			int taken = !stack.m_41619_() && predicate.test(stack) ? Math.min(stack.m_41613_(), maxCount - count) : 0;
+			stack.m_41774_(taken);
+			count += taken;
 		}
 		return count;
 	}
