@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -31,7 +32,11 @@ public class ModLoader {
 				if (!url.getProtocol().equals("file"))
 					continue;
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				List<Path> files;
+				try (Stream<Path> walk = Files.walk(root)) {
+					files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+				}
+				for (Path file : files) {
 					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
 					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
